@@ -1,0 +1,35 @@
+package net.mcreator.thestranger;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+class TheStrangerModTest {
+	static String out;
+
+	@BeforeAll
+	static void runExample() {
+		var bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes));
+		host.Main.main(null);
+		out = bytes.toString();
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"screaming = SoundEvent[m_11660_=the_stranger:stranger_screaming]", "{generic.movement_speed=0.3, generic.max_health=40.0, generic.attack_damage=2.0}",
+			"spawn_eggs [TheStrangerEntity, StrangerChasingEntity]\ncombat [MolotovCocktailItem]\nfood_and_drinks []",
+			"new.png], RenderType[name=eyes, texture=the_stranger:textures/entities/eyes.png]]"})
+	void prints(String text) {
+		assertTrue(out.contains(text));
+	}
+
+	@Test
+	void soundsJsonPointsEachSoundAtItsFile() throws IOException {
+		String json = new String(getClass().getResourceAsStream("/assets/the_stranger/sounds.json").readAllBytes());
+		for (String name : "stranger_ambience stranger_disappear stranger_scream_end stranger_screaming".split(" "))
+			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [\"the_stranger:" + name + "\"]}") && getClass().getResource("/assets/the_stranger/sounds/" + name + ".ogg") != null);
+	}
+}

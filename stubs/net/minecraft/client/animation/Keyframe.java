@@ -1,0 +1,2 @@
+package net.minecraft.client.animation; // stand-in
+public record Keyframe(Object... values) {}

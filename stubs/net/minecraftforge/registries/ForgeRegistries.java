@@ -1,0 +1,4 @@
+package net.minecraftforge.registries; // stand-in
+public class ForgeRegistries {
+public static Object ENTITY_TYPES, ITEMS, SOUND_EVENTS;
+}
