@@ -1,4 +1,4 @@
-// Forge stand-in: the example host. Loads the mod as Forge does; prints what each job gives.
+// Forge stand-in: the example host; prints what each job of the mod gives.
 package host;
 
 import java.util.*;

@@ -1,4 +1,4 @@
 package net.minecraftforge.network; // stand-in
-public class PlayMessages {
-public static class SpawnEntity {}
+public interface PlayMessages {
+class SpawnEntity {}
 }

@@ -1,4 +1,4 @@
 package net.minecraftforge.registries; // stand-in
-public class ForgeRegistries {
-public static Object ENTITY_TYPES, ITEMS, SOUND_EVENTS;
+public interface ForgeRegistries {
+Object ENTITY_TYPES = null, ITEMS = null, SOUND_EVENTS = null;
 }

@@ -1,9 +1,9 @@
 package net.minecraft.client.animation; // stand-in
 public record AnimationChannel(Object target, Keyframe... keyframes) {
-public static class Targets {
-public static Object f_232251_;
+public interface Targets {
+Object f_232251_ = null;
 }
-public static class Interpolations {
-public static Object f_232229_;
+public interface Interpolations {
+Object f_232229_ = null;
 }
 }

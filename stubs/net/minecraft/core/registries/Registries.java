@@ -1,4 +1,4 @@
 package net.minecraft.core.registries; // stand-in
-public class Registries {
-public static Object f_279569_;
+public interface Registries {
+Object f_279569_ = null;
 }

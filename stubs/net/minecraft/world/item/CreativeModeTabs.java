@@ -1,4 +1,4 @@
 package net.minecraft.world.item; // stand-in
-public class CreativeModeTabs {
-public static Object f_256731_ = "spawn_eggs", f_256797_ = "combat";
+public interface CreativeModeTabs {
+Object f_256731_ = "spawn_eggs", f_256797_ = "combat";
 }
