@@ -1,4 +1,4 @@
-// Forge stand-in: the example host; prints what each job of the mod gives.
+// Forge stand-in: the example host, printing what each job gives.
 package host;
 
 import java.util.*;
@@ -11,6 +11,7 @@ public class Main {
 	public static void main(String[] args) {
 		new net.mcreator.thestranger.TheStrangerMod();
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
+		TheStrangerModEntities.init(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		var attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent();
 		TheStrangerModEntities.registerAttributes(attributes);
 		TheStrangerModModels.registerLayerDefinitions(new RegisterLayerDefinitions());

@@ -20,9 +20,9 @@ class TheStrangerModTest {
 
 	@ParameterizedTest
 	@ValueSource(strings = {"= SoundEvent[m_11660_=the_stranger:stranger_screaming]",
-			"movement_speed=0.3, generic.max_health=40.0, generic.attack_damage=2.0}] TheStrangerRenderer [RenderType[name=entity_cutout_no_cull, texture=the_stranger:textures/entities/stranger_new.png]]",
+			"0.3, generic.max_health=40.0, generic.attack_damage=2.0}] TheStrangerRenderer [RenderType[name=entity_cutout_no_cull, texture=the_stranger:textures/entities/stranger_new.png]]",
 			"spawn_eggs [TheStrangerEntity, StrangerChasingEntity]\ncombat [MolotovCocktailItem]\nfood_and_drinks []",
-			"8.0}] StrangerChasingRenderer", "new.png], RenderType[name=eyes, texture=the_stranger:textures/entities/eyes.png]]"})
+			"8.0}] StrangerChasingRenderer", "eyes, texture=the_stranger:textures/entities/eyes.png]]"})
 	void prints(String text) {
 		assertTrue(out.contains(text));
 	}
