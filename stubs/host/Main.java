@@ -31,7 +31,7 @@ public class Main {
 			var asked = new ArrayList<>();
 			var renderer = provider.m_174009_(new EntityRendererProvider.Context());
 			if (renderer instanceof MobRenderer mob)
-				mob.m_7392_(entity, renderType -> asked.add(renderType) ? null : null);
+				mob.m_7392_(entity, renderType -> { asked.add(renderType); return null; });
 			System.out.println(entity.getClass().getSimpleName() + " " + attributes.get(type) + " " + renderer.getClass().getSimpleName() + " " + asked);
 		});
 	}
