@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 /**
  * Renders the chasing entity with ModelStranger wrapped in AnimatedModel, plus an extra layer
@@ -35,7 +34,7 @@ public class StrangerChasingRenderer extends MobRenderer<StrangerChasingEntity, 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StrangerChasingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				EntityModel<Entity> model = new ModelStranger<Entity>(Minecraft.m_91087_().m_167973_().m_171103_(ModelStranger.LAYER_LOCATION));
+				EntityModel<StrangerChasingEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelStranger.LAYER_LOCATION));
 				this.m_117386_().m_102624_((EntityModel) model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
