@@ -3,7 +3,6 @@ package net.mcreator.thestranger.init;
 import net.mcreator.thestranger.client.renderer.StrangerChasingRenderer;
 import net.mcreator.thestranger.client.renderer.TheStrangerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +17,8 @@ public class TheStrangerModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every registered entity type needs a renderer here. MOLOTOV reuses the vanilla
 		// ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) TheStrangerModEntities.STRANGER_STALKER.get(), TheStrangerRenderer::new);
-		event.registerEntityRenderer((EntityType) TheStrangerModEntities.MOLOTOV.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheStrangerModEntities.STRANGER_CHASING.get(), StrangerChasingRenderer::new);
+		event.registerEntityRenderer(TheStrangerModEntities.STRANGER_STALKER.get(), TheStrangerRenderer::new);
+		event.registerEntityRenderer(TheStrangerModEntities.MOLOTOV.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheStrangerModEntities.STRANGER_CHASING.get(), StrangerChasingRenderer::new);
 	}
 }

@@ -35,7 +35,7 @@ public class StrangerChasingRenderer extends MobRenderer<StrangerChasingEntity, 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, StrangerChasingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				EntityModel<StrangerChasingEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelStranger.LAYER_LOCATION));
-				this.m_117386_().m_102624_((EntityModel) model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
