@@ -1,4 +1,4 @@
-// Forge stand-in: the example host, printing what each job gives.
+// Forge stand-in: the example host, printing what the mod sets up.
 package host;
 
 import java.util.*;
